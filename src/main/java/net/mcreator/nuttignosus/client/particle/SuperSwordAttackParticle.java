@@ -1,0 +1,70 @@
+package net.mcreator.nuttignosus.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only; common code that refers to this class would fail to load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SuperSwordAttackParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Factory handed to particle registration; every particle it makes shares the one sprite set.
+	 */
+	public static SuperSwordAttackParticleProvider provider(SpriteSet spriteSet) {
+		return new SuperSwordAttackParticleProvider(spriteSet);
+	}
+
+	public static class SuperSwordAttackParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SuperSwordAttackParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SuperSwordAttackParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	/**
+	 * Velocities are multiplied by 1, so the speeds the spawner passes are used unchanged.
+	 */
+	protected SuperSwordAttackParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			// The index always works out to 1, since (1 - 1) is 0 and max(1, 1) is 1. Frame 1 of 1
+			// is kept whatever the age, so there is no animation.
+			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / Math.max(1, 1) * (1 - 1) + 1), 1));
+		}
+	}
+}
