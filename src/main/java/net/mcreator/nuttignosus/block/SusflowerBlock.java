@@ -1,0 +1,9 @@
+package net.mcreator.nuttignosus.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SusflowerBlock extends BushBlock {
+	public SusflowerBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

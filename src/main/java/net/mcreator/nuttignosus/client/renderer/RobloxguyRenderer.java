@@ -1,0 +1,18 @@
+package net.mcreator.nuttignosus.client.renderer;
+
+import net.mcreator.nuttignosus.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class RobloxguyRenderer extends HumanoidMobRenderer<RobloxguyEntity, HumanoidModel<RobloxguyEntity>> {
+	public RobloxguyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RobloxguyEntity entity) {
+		return new ResourceLocation("nuttigno_sus:textures/entities/robloxguy.png");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	public Object screen;
+	public Player(Level level) { super(null, level); }
+}
