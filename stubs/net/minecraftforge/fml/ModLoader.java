@@ -46,7 +46,8 @@ public class ModLoader {
 		for (IForgeRegistry registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry.key.location().m_135815_() + " " + id + " " + registry.getValue(id).getClass().getName());
-		for (Map<?, ?> client : List.of(EntityRenderersEvent.RegisterRenderers.PROVIDERS, ParticleEngine.PROVIDERS, MenuScreens.SCREENS, ItemBlockRenderTypes.FLUID_LAYERS, RegisterColorHandlersEvent.Block.HANDLERS))
-			client.forEach((key, value) -> System.out.println(REGISTRIES.stream().map(registry -> registry.getKey(key)).filter(Objects::nonNull).findFirst().get() + " " + value));
+		for (var client : Map.of("renderer", EntityRenderersEvent.RegisterRenderers.PROVIDERS, "particle provider", ParticleEngine.PROVIDERS, "screen", MenuScreens.SCREENS, "translucent", ItemBlockRenderTypes.FLUID_LAYERS, "block colour", RegisterColorHandlersEvent.Block.HANDLERS).entrySet())
+			for (Object key : client.getValue().keySet())
+				System.out.println(client.getKey() + " " + REGISTRIES.stream().map(registry -> registry.getKey(key)).filter(Objects::nonNull).findFirst().get());
 	}
 }

@@ -4,6 +4,8 @@ import static net.mcreator.nuttignosus.init.NuttignoSusModBlocks.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+import java.util.stream.*;
 import net.mcreator.nuttignosus.client.gui.*;
 import net.mcreator.nuttignosus.client.renderer.*;
 import net.mcreator.nuttignosus.entity.*;
@@ -16,8 +18,8 @@ import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
@@ -26,8 +28,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
-import java.util.*;
-import java.util.stream.*;
 import org.junit.jupiter.api.*;
 
 class NuttignoSusModTest {
