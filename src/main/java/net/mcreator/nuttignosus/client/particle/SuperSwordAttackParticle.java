@@ -38,7 +38,7 @@ public class SuperSwordAttackParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocities are multiplied by 1, so the speeds the spawner passes are used unchanged.
+	 * The speeds the spawner passes are used unchanged.
 	 */
 	protected SuperSwordAttackParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -47,9 +47,9 @@ public class SuperSwordAttackParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

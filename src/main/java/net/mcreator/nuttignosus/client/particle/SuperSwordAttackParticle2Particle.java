@@ -39,7 +39,7 @@ public class SuperSwordAttackParticle2Particle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocities pass through unchanged because of the factor of 1.
+	 * Velocities pass through unchanged.
 	 */
 	protected SuperSwordAttackParticle2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -48,9 +48,9 @@ public class SuperSwordAttackParticle2Particle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
