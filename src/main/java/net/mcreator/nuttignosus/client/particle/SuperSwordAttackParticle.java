@@ -62,9 +62,8 @@ public class SuperSwordAttackParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// The index always works out to 1, since (1 - 1) is 0 and max(1, 1) is 1. Frame 1 of 1
-			// is kept whatever the age, so there is no animation.
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / Math.max(1, 1) * (1 - 1) + 1), 1));
+			// Frame 1 of 1 is kept whatever the age, so there is no animation.
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 }

@@ -63,9 +63,8 @@ public class SuperSwordAttackParticle2Particle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// The expression always gives 1 (age / 1 * 0 + 1), so one fixed frame is shown for the
-			// particle's whole life.
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / Math.max(1, 1) * (1 - 1) + 1), 1));
+			// One fixed frame is shown for the particle's whole life.
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 }
